@@ -1,0 +1,38 @@
+package com.galrinex;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.vivo.sdkplugin.R;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Alternative launcher. After 3 seconds it opens MyActivity and finishes.
+ */
+public class SplashActivity extends Activity
+{
+     @Override
+     protected void onCreate(Bundle savedInstanceState)
+     {
+         super.onCreate(savedInstanceState);
+         setContentView(R.string.vivo_app_name);
+         // TimerTask runs on the Timer's background thread, not the UI thread.
+         TimerTask task = new TimerTask(){
+             public void run() {
+                 test();
+             }
+         };
+         Timer timer = new Timer();
+         // Runs once. The timer thread is not cancelled if the activity is destroyed first.
+         timer.schedule(task, 3000);
+     }
+
+    private void test(){
+        Intent intent = new Intent(this, MyActivity.class);
+        startActivity(intent);
+        this.finish();
+    }
+}
