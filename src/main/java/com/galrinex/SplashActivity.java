@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.vivo.sdkplugin.R;
+import com.cyderio.mnkld.vivo.R;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -18,7 +18,7 @@ public class SplashActivity extends Activity
      protected void onCreate(Bundle savedInstanceState)
      {
          super.onCreate(savedInstanceState);
-         setContentView(R.string.vivo_app_name);
+         setContentView(R.layout.activity_splash);
          // TimerTask runs on the Timer's background thread, not the UI thread.
          TimerTask task = new TimerTask(){
              public void run() {
