@@ -177,17 +177,15 @@ public class Utils {
 
             }
             else if(str.contains("MOUNTAINS") || str.contains("Mountains")){
-                // Only the upper-case form is substituted. A mixed-case match enters the branch
-                // but is returned unchanged.
-                ZhongWen= ZhongWen.replace("MOUNTAINS","龙山");
+                ZhongWen= ZhongWen.replace("MOUNTAINS","龙山").replace("Mountains","龙山");
             } else if(str.contains("LOST CITY") || str.contains("Lost City")){
-                ZhongWen= ZhongWen.replace("LOST CITY","失落之城");
+                ZhongWen= ZhongWen.replace("LOST CITY","失落之城").replace("Lost City","失落之城");
             } else if(str.contains("BARBARIANS") || str.contains("Barbarians")){
-                ZhongWen= ZhongWen.replace("BARBARIANS","野蛮城市");
+                ZhongWen= ZhongWen.replace("BARBARIANS","野蛮城市").replace("Barbarians","野蛮城市");
             } else if(str.contains("VOCANBES") || str.contains("Vocanbes")){
-                ZhongWen= ZhongWen.replace("VOCANBES","禁闭岛");
+                ZhongWen= ZhongWen.replace("VOCANBES","禁闭岛").replace("Vocanbes","禁闭岛");
             } else if(str.contains("CASTLE OG DRACULA") || str.contains("Castle Og Dracula")){
-                ZhongWen= ZhongWen.replace("CASTLE OG DRACULA","城堡之战");
+                ZhongWen= ZhongWen.replace("CASTLE OG DRACULA","城堡之战").replace("Castle Og Dracula","城堡之战");
             } else if(str.equals("SELECT LEVEL")){
                 ZhongWen= "关卡选择";
             }
