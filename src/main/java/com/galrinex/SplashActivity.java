@@ -14,6 +14,8 @@ import java.util.TimerTask;
  */
 public class SplashActivity extends Activity
 {
+     private Timer timer;
+
      @Override
      protected void onCreate(Bundle savedInstanceState)
      {
@@ -25,9 +27,16 @@ public class SplashActivity extends Activity
                  test();
              }
          };
-         Timer timer = new Timer();
-         // Runs once. The timer thread is not cancelled if the activity is destroyed first.
+         timer = new Timer();
+         // Runs once. Cancelled if the activity is destroyed first.
          timer.schedule(task, 3000);
+     }
+
+     @Override
+     protected void onDestroy()
+     {
+         timer.cancel();
+         super.onDestroy();
      }
 
     private void test(){

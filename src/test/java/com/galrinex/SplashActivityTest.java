@@ -1,6 +1,7 @@
 package com.galrinex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,5 +31,12 @@ public class SplashActivityTest {
         }
         assertEquals(MyActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingTheSplashBeforeThreeSecondsOpensNoGame() throws InterruptedException {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy().get();
+        Thread.sleep(3500);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
