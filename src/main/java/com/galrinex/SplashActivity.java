@@ -24,7 +24,7 @@ public class SplashActivity extends Activity
          // TimerTask runs on the Timer's background thread, not the UI thread.
          TimerTask task = new TimerTask(){
              public void run() {
-                 test();
+                 startGame();
              }
          };
          timer = new Timer();
@@ -39,7 +39,7 @@ public class SplashActivity extends Activity
          super.onDestroy();
      }
 
-    private void test(){
+    private void startGame(){
         Intent intent = new Intent(this, MyActivity.class);
         startActivity(intent);
         this.finish();
