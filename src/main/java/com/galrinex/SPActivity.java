@@ -40,9 +40,7 @@ public class SPActivity extends Activity{
         Display display = windowManager.getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
-        int screenWidth = displayMetrics.widthPixels;
-        int screenHeight = displayMetrics.heightPixels;
-        return screenHeight;
+        return displayMetrics.heightPixels;
     }
 
     public static int getScreenWidth(Activity activity) {
@@ -50,9 +48,7 @@ public class SPActivity extends Activity{
         Display display = windowManager.getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
-        int screenWidth = displayMetrics.widthPixels;
-        int screenHeight = displayMetrics.heightPixels;
-        return screenWidth;
+        return displayMetrics.widthPixels;
     }
 
     /**
@@ -159,7 +155,7 @@ public class SPActivity extends Activity{
             FrameLayout fl=new FrameLayout(this);
             fl.addView(logoView,flp);
             setContentView(fl);
-        };
+        }
         return mBitmap!=null;
     }
 
