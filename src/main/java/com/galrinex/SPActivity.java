@@ -107,28 +107,28 @@ public class SPActivity extends Activity{
      * screen width.
      */
     private float getScale(Bitmap src) {
-        int SreenHeight = getScreenHeight(this);
-        int SreenWidth = getScreenWidth(this);
+        int screenHeight = getScreenHeight(this);
+        int screenWidth = getScreenWidth(this);
         int orientation = getResources().getConfiguration().orientation;
         int pic_h = src.getHeight();
         int pic_w = src.getWidth();
         float scale_rate;
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 
-            scale_rate = (float) (SreenHeight * 0.5) / pic_h;
-            int scale_Widht = (int) (pic_w * scale_rate);
+            scale_rate = (float) (screenHeight * 0.5) / pic_h;
+            int scale_width = (int) (pic_w * scale_rate);
             // Keeps a 40 px horizontal margin when half-height scaling would make the image too
             // wide.
-            if (scale_Widht > SreenWidth - PIC_SHOW_WIDTH_PADING) {
-                scale_rate = (float) (SreenWidth - PIC_SHOW_WIDTH_PADING) / pic_w;
+            if (scale_width > screenWidth - PIC_SHOW_WIDTH_PADDING) {
+                scale_rate = (float) (screenWidth - PIC_SHOW_WIDTH_PADDING) / pic_w;
             }
 
         } else {
-            scale_rate = (float) (SreenWidth * 0.57) / pic_w;
+            scale_rate = (float) (screenWidth * 0.57) / pic_w;
         }
         return scale_rate;
     }
-    private static final int PIC_SHOW_WIDTH_PADING = 40;
+    private static final int PIC_SHOW_WIDTH_PADDING = 40;
     private static SPActivity ac;
     /**
      * Returns null if SP.png is absent, and callers treat null as "no splash".
