@@ -6,10 +6,9 @@ public class Utils {
      * matches. A null str throws. Order matters, because several branches use contains and the
      * first hit wins.
      */
-    public static String getstring(String str_ori)
+    public static String getstring(String str)
     {
         String ZhongWen;
-        String str = str_ori;
         ZhongWen = str;
         if (str.equals("Tap anywhere on screen to skip")) {
             ZhongWen = "点击跳过";
